@@ -1,0 +1,5 @@
+package com.belvefen.mh_android;
+
+public final class BuildConfig {
+ public final static boolean DEBUG = true;
+}
