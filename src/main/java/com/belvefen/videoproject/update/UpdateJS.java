@@ -1,10 +1,12 @@
 package com.belvefen.videoproject.update;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
 import com.belvefen.videoproject.update.tool.UpdateMain;
+import com.belvefen.videoproject.util.MyApplication;
 
 import io.dcloud.common.DHInterface.IWebview;
 import io.dcloud.common.DHInterface.StandardFeature;
@@ -46,6 +48,10 @@ public class UpdateJS extends StandardFeature {
 	}
 
 	public void restartApp() {
+		Context context = MyApplication.getInstance();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		context.startActivity(intent);
 	}
 
 }

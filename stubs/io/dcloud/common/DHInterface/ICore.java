@@ -1,0 +1,16 @@
+// Stand-in for DCloud's HTML5+ runtime (a host program, not rebuilt here; see README).
+package io.dcloud.common.DHInterface;
+
+import android.content.Context;
+
+public interface ICore {
+	Context obtainContext();
+
+	interface ICoreStatusListener {
+		void onCoreReady(ICore coreHandler);
+
+		void onCoreInitEnd(ICore coreHandler);
+
+		boolean onCoreStop();
+	}
+}

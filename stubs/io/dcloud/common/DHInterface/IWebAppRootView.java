@@ -1,0 +1,8 @@
+// Stand-in for DCloud's HTML5+ runtime (a host program, not rebuilt here; see README).
+package io.dcloud.common.DHInterface;
+
+import android.view.View;
+
+public interface IWebAppRootView {
+	View obtainMainView();
+}
