@@ -115,6 +115,14 @@ public class AppTest {
 		assertEquals("javascript:shareSu('def',\"42\")", shadowOf(webView).getLastEvaluatedJavascript());
 	}
 
+	private static final String SUCCEEDED = "plusCallback(\"cb\",1,[\"成功\"],false)";
+	private static final String FAILED = "plusCallback(\"cb\",1,[\"失败\"],false)";
+
+	/** stateupdate with [callbackId, upxml, "", newfile, tofile, oldwww], tofile and oldwww both oldWww. */
+	private String update(File xml, File newDir, File oldWww) {
+		return call("UpdateJS", "stateupdate", "cb", xml.getPath(), "", newDir.getPath(), oldWww.getPath(), oldWww.getPath());
+	}
+
 	@Test
 	public void stateupdateRemovesTheListedFilesAndCopiesTheNewOnes() throws Exception {
 		File dir = RuntimeEnvironment.getApplication().getCacheDir();
@@ -128,8 +136,7 @@ public class AppTest {
 		write(new File(newDir, "js/added.js"), "new");
 		File xml = write(new File(dir, "update.xml"), "<update><remove path=\"/gone.js\"/><remove path=\"/css/gone\"/></update>");
 
-		String script = call("UpdateJS", "stateupdate", "cb", xml.getPath(), "", newDir.getPath(), oldWww.getPath(), oldWww.getPath());
-		assertEquals("plusCallback(\"cb\",1,[\"成功\"],false)", script);
+		assertEquals(SUCCEEDED, update(xml, newDir, oldWww));
 		assertFalse(new File(oldWww, "gone.js").exists());
 		assertFalse(new File(oldWww, "css/gone").exists());
 		assertEquals("new", read(new File(oldWww, "index.html")));
@@ -146,22 +153,18 @@ public class AppTest {
 		write(new File(newDir, "index.html"), "new");
 		File xml = new File(dir, "update.xml");
 
-		String failed = "plusCallback(\"cb\",1,[\"失败\"],false)";
-		assertEquals(failed, call("UpdateJS", "stateupdate", "cb", xml.getPath(), "", newDir.getPath(), oldWww.getPath(), oldWww.getPath()));
+		assertEquals(FAILED, update(xml, newDir, oldWww));
 		assertEquals("old", read(new File(oldWww, "index.html")));
 
 		write(xml, "<update/>");
-		String missing = new File(dir, "missing").getPath();
-		assertEquals(failed, call("UpdateJS", "stateupdate", "cb", xml.getPath(), "", missing, oldWww.getPath(), oldWww.getPath()));
-
-		assertEquals("plusCallback(\"cb\",1,[\"成功\"],false)",
-				call("UpdateJS", "stateupdate", "cb", xml.getPath(), "", newDir.getPath(), oldWww.getPath(), oldWww.getPath()));
+		assertEquals(FAILED, update(xml, new File(dir, "missing"), oldWww));
+		assertEquals(SUCCEEDED, update(xml, newDir, oldWww));
 		assertEquals("new", read(new File(oldWww, "index.html")));
 	}
 
 	@Test
 	public void sysoRestartStartsTheLauncherAsANewClearedTask() {
-		assertEquals("plusCallback(\"cb\",1,[\"成功\"],false)", call("UpdateJS", "sysoRestart", "cb"));
+		assertEquals(SUCCEEDED, call("UpdateJS", "sysoRestart", "cb"));
 		Intent intent = application().getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
 		int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
