@@ -145,7 +145,7 @@ public class AppTest {
 	}
 
 	@Test
-	public void stateupdateFailsOnAMissingXmlOrSourceAndCopiesStraightOverWithoutRemoves() throws Exception {
+	public void stateupdateFailsOnAMissingOrMalformedXmlOrSourceAndCopiesStraightOverWithoutRemoves() throws Exception {
 		File dir = RuntimeEnvironment.getApplication().getCacheDir();
 		File oldWww = new File(dir, "www");
 		File newDir = new File(dir, "new");
@@ -153,6 +153,8 @@ public class AppTest {
 		write(new File(newDir, "index.html"), "new");
 		File xml = new File(dir, "update.xml");
 
+		assertEquals(FAILED, update(xml, newDir, oldWww));
+		write(xml, "<update><remove path=");
 		assertEquals(FAILED, update(xml, newDir, oldWww));
 		assertEquals("old", read(new File(oldWww, "index.html")));
 

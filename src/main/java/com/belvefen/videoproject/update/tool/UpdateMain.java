@@ -72,7 +72,7 @@ public class UpdateMain {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			return true;
+			return false;
 		} else {
 			Log.e("update", "地址不存在" + upxml);
 			return false;
