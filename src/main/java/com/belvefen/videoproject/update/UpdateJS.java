@@ -21,9 +21,8 @@ public class UpdateJS extends StandardFeature {
 	}
 
 	public void stateupdate(IWebview pWebview, JSONArray array) {
-		String blackId = array.optString(0);
+		String callbackId = array.optString(0);
 		String upxml = array.optString(1);
-		array.optString(2);
 		String newfile = array.optString(3);
 		String tofile = array.optString(4);
 		String oldwww = array.optString(5);
@@ -36,15 +35,15 @@ public class UpdateJS extends StandardFeature {
 		} else {
 			newArray.put("失败");
 		}
-		JSUtil.execCallback(pWebview, blackId, newArray, JSUtil.OK, false);
+		JSUtil.execCallback(pWebview, callbackId, newArray, JSUtil.OK, false);
 	}
 
 	public void sysoRestart(IWebview pWebview, JSONArray array) {
-		String blackId = array.optString(0);
+		String callbackId = array.optString(0);
 		JSONArray newArray = new JSONArray();
 			newArray.put("成功");
 			restartApp();
-		JSUtil.execCallback(pWebview, blackId, newArray, JSUtil.OK, false);
+		JSUtil.execCallback(pWebview, callbackId, newArray, JSUtil.OK, false);
 	}
 
 	public void restartApp() {
