@@ -46,7 +46,7 @@ public class ShareJs extends StandardFeature{
 	}
 
 	private void showShare(String title, String titleUrl, String text, String url, String comment, String site,
-						   String siteUrl,String ImageUrl, final IWebview pWebview){
+						   String siteUrl,String imageUrl, final IWebview pWebview){
 		OnekeyShare oks = new OnekeyShare();
 		//关闭sso授权
 		oks.disableSSOWhenAuthorize();
@@ -57,7 +57,7 @@ public class ShareJs extends StandardFeature{
 		// text是分享文本，所有平台都需要这个字段
 		oks.setText(text);
 		// imageUrl是图片的网络路径，新浪微博、人人网、QQ空间和Linked-In支持此字段
-		oks.setImageUrl(ImageUrl);
+		oks.setImageUrl(imageUrl);
 		// url在微信、Facebook等平台中使用
 		oks.setUrl(url);
 
