@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Each job as the page starts it, through the runtime's JavaScript bridge. */
+/** The app as the page uses it: start, then each plug-in call through the runtime's JavaScript bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	private ActivityController<? extends Activity> controller;
